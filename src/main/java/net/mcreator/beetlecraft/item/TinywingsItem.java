@@ -1,0 +1,11 @@
+package net.mcreator.beetlecraft.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class TinywingsItem extends ArmorItem {
+	public TinywingsItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+}

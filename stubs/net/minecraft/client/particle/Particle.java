@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.4 (host): a particle's place, speed and lifetime (no motion).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (host): how a particle is drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

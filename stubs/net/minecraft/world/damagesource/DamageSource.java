@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4 (host): a source of damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+}
