@@ -24,7 +24,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean noGravity, sprinting, removed;
+	private boolean noGravity, removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -131,11 +131,6 @@ public abstract class Entity {
 	}
 
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -175,10 +170,6 @@ public abstract class Entity {
 		if (vehicle != null)
 			vehicle.passengers.remove(this);
 		vehicle = null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public boolean m_20160_() {

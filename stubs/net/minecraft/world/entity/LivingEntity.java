@@ -17,7 +17,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -26,16 +25,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = (float) attributes.m_22245_(Attributes.f_22276_);
+		this.health = (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
-	}
-
-	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22245_(attribute);
 	}
 
 	@Override
@@ -50,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.m_19552_());
 		if (health <= 0)
 			m_146870_();
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	@Override
