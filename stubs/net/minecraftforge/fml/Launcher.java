@@ -106,8 +106,8 @@ public class Launcher {
 	}
 
 	private static void report(ServerLevel level, Set<Entity> known, int tick) {
-		Set<Entity> now = new HashSet<>(level.m_8583_());
-		for (Entity entity : level.m_8583_())
+		List<Entity> now = level.m_8583_();
+		for (Entity entity : now)
 			if (known.add(entity))
 				System.out.printf("tick %d: + %s #%d at (%.1f, %.1f, %.1f)%n", tick, ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_19879_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		for (Entity entity : List.copyOf(known))

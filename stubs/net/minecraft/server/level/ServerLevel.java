@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -46,9 +47,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 		List<ScheduledTick> due = blockTicks.stream().filter(scheduled -> scheduled.due() <= gameTime).toList();
 		blockTicks.removeAll(due);
-		for (ScheduledTick scheduled : due)
-			if (m_8055_(scheduled.pos()).m_60734_() == scheduled.block())
-				scheduled.block().m_213897_(m_8055_(scheduled.pos()), this, scheduled.pos(), RandomSource.m_216327_());
+		for (ScheduledTick scheduled : due) {
+			BlockState state = m_8055_(scheduled.pos());
+			if (state.m_60734_() == scheduled.block())
+				scheduled.block().m_213897_(state, this, scheduled.pos(), RandomSource.m_216327_());
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

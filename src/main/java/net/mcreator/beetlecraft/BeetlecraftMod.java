@@ -25,7 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("beetlecraft")
 public class BeetlecraftMod {
-	public static final String MODID = "beetlecraft";
 	// Each entry pairs an action with the number of server ticks left before it runs.
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
