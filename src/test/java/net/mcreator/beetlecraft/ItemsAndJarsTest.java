@@ -27,6 +27,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -169,7 +171,7 @@ class ItemsAndJarsTest {
 	void hangingJarGlowsUnderBlockAndDropsOnceWithAirAbove() {
 		ServerLevel level = Launcher.nightLevel();
 		BlockPos pos = new BlockPos(1, 70, 5);
-		level.m_46597_(pos.m_7494_(), new Block().m_49966_());
+		level.m_46597_(pos.m_7494_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)).m_49966_());
 		level.m_46597_(pos, BeetlecraftModBlocks.JARHANGING.get().m_49966_());
 		long n = glow(level, pos, 400);
 		assertTrue(n >= 12 && n <= 80, "particles " + n);
