@@ -34,6 +34,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 class ItemsAndJarsTest {
@@ -132,17 +133,20 @@ class ItemsAndJarsTest {
 				assertEquals(EquipmentSlot.CHEST, a.m_40402_(), ForgeRegistries.ITEMS.getKey(item).toString());
 			}
 		assertEquals(8, armour);
-		Object[][] wings = { { BeetlecraftModItems.BWGS_CHESTPLATE.get(), BwgsArmorRenderer.class },
-				{ BeetlecraftModItems.BWINGSFLAP_CHESTPLATE.get(), BwingsflapArmorRenderer.class },
-				{ BeetlecraftModItems.BWINGSGLIDE_CHESTPLATE.get(), BwingsglideArmorRenderer.class } };
+		Object[][] wings = { { BeetlecraftModItems.BWGS_CHESTPLATE.get(), BwgsArmorRenderer.class, "idle" },
+				{ BeetlecraftModItems.BWINGSFLAP_CHESTPLATE.get(), BwingsflapArmorRenderer.class, "flap" },
+				{ BeetlecraftModItems.BWINGSGLIDE_CHESTPLATE.get(), BwingsglideArmorRenderer.class, "glide" } };
 		for (Object[] w : wings) {
 			Item item = (Item) w[0];
 			List<IClientItemExtensions> ext = new ArrayList<>();
 			item.initializeClient(ext::add);
-			Object model = ext.get(0).getHumanoidArmorModel(null, new ItemStack(item), EquipmentSlot.CHEST, null);
+			Object model = ext.get(0).getHumanoidArmorModel(new Player(Launcher.nightLevel()), new ItemStack(item), EquipmentSlot.CHEST, null);
 			assertInstanceOf((Class<?>) w[1], model);
 			assertEquals("beetlecraft:textures/item/bwings.png",
 					((GeoArmorRenderer) model).getRenderType(item, new ResourceLocation("x", "y.png"), null, 0).texture.toString());
+			((GeoArmorRenderer) model).m_7695_(null, null, 0, 0, 1, 1, 1, 1);
+			assertEquals(w[2], ((GeoItem) item).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller")
+					.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 		}
 	}
 
