@@ -22,7 +22,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
 	protected final GeoModel<T> model;
 	protected GeoBone f_102808_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, rightBoot, leftBoot;
-	protected T animatable;
 	protected ItemStack currentStack;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
@@ -37,16 +36,16 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		return RenderType.m_110473_(texture);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentStack = stack;
-		this.animatable = (T) stack.m_41720_();
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (animatable == null)
+		if (currentStack == null)
 			return;
+		T animatable = (T) currentStack.m_41720_();
 		model.handleAnimations(animatable, System.identityHashCode(currentStack), new AnimationState<>(animatable, 0, 0, 0, false));
 		getRenderType(animatable, getTextureLocation(animatable), null, 0);
 	}
