@@ -237,12 +237,31 @@ class BeetlesTest {
 		assertFalse(s.m_6084_());
 	}
 
+	// A form killed where it would change back, in the day, after its flight, is not replaced.
+	@ParameterizedTest
+	@ValueSource(strings = { "LONGHORNFLYING", "LGTRIDING", "COCKSHAFERFLY", "FIREFLYFLYING", "LONGHORNTAMED" })
+	void killedFormIsNotReplaced(String mob) throws Exception {
+		ServerLevel l = Launcher.nightLevel();
+		l.m_8615_(1000);
+		Mob m = spawn(l, egg(mob));
+		m.m_21195_(FLYDURATION.get());
+		give(m, FLYINGTICK);
+		m.f_19861_ = true;
+		hit(l, m, 100);
+		l.tick();
+		assertEquals(0, count(l, Entity.class));
+	}
+
+	static void hit(ServerLevel l, Mob m, float amount) {
+		m.m_6469_(new DamageSource(l.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), amount);
+	}
+
 	@ParameterizedTest
 	@ValueSource(strings = { "COCKSHAFER", "COCKSHAFERTAMED", "LADYBUG", "LONGHORNBEETLE" })
 	void hurtRequestsHurtAnimationTakenOnNextTick(String mob) throws Exception {
 		ServerLevel l = Launcher.nightLevel();
 		Mob m = spawn(l, egg(mob));
-		m.m_6469_(new DamageSource(l.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+		hit(l, m, 1);
 		assertEquals("hurt", anim(m));
 		l.tick();
 		assertEquals("hurt", m.getClass().getField("animationprocedure").get(m));

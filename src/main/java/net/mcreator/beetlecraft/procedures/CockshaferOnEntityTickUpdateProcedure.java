@@ -42,8 +42,8 @@ public class CockshaferOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance((MobEffect) BeetlecraftModMobEffects.DASH.get(), 200, 1, false, false));
 			});
 		}
-		// With DASH active, the entity is replaced by a CockshaferflyEntity with the same position
-		// and yaw and a vertical speed of 0.3. Spawning needs a ServerLevel, and removal runs only
+		// With DASH active, the entity is replaced by a CockshaferflyEntity with the same position,
+		// yaw and rider, and a vertical speed of 0.3. Spawning needs a ServerLevel, and removal runs only
 		// where m_5776_ is false.
 		if ((entity.m_6084_()) && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BeetlecraftModMobEffects.DASH.get())) {
 			if (world instanceof ServerLevel _level) {
@@ -55,6 +55,8 @@ public class CockshaferOnEntityTickUpdateProcedure {
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				_level.m_7967_(entityToSpawn);
+				if (entity.m_6688_() != null)
+					entity.m_6688_().m_20329_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

@@ -29,9 +29,9 @@ public class CockshaferflyOnEntityTickUpdateProcedure {
 		// A 1-tick f_19597_ at amplifier 200 is applied again on every call.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 200, false, false));
-		// When m_20096_ or m_20069_ holds and FLYDURATION is absent, the flier turns back into a
-		// still CockshaferEntity with the same position and yaw, and is removed.
-		if ((entity.m_20096_() || entity.m_20069_()) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BeetlecraftModMobEffects.FLYDURATION.get()))) {
+		// When m_20096_ or m_20069_ holds and FLYDURATION is absent, the live flier turns back into a
+		// still CockshaferEntity with the same position, yaw and rider, and is removed.
+		if (entity.m_6084_() && (entity.m_20096_() || entity.m_20069_()) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BeetlecraftModMobEffects.FLYDURATION.get()))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new CockshaferEntity(BeetlecraftModEntities.COCKSHAFER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);
@@ -41,6 +41,8 @@ public class CockshaferflyOnEntityTickUpdateProcedure {
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				_level.m_7967_(entityToSpawn);
+				if (entity.m_6688_() != null)
+					entity.m_6688_().m_20329_(entityToSpawn);
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

@@ -32,9 +32,9 @@ public class FireflyflyingOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.BLOCKING.get(), 100, 1, false, false));
 			}
 		}
-		// Touching ground or water in the day swaps it back to the grounded FIREFLY at once, with
-		// zero velocity. At night it keeps flying.
-		if (entity.m_20096_() || entity.m_20069_()) {
+		// Touching ground or water alive in the day swaps it back to the grounded FIREFLY at once,
+		// with zero velocity. At night it keeps flying.
+		if (entity.m_6084_() && (entity.m_20096_() || entity.m_20069_())) {
 			if (world instanceof Level _lvl60 && _lvl60.m_46461_()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new FireflyEntity(BeetlecraftModEntities.FIREFLY.get(), _level);

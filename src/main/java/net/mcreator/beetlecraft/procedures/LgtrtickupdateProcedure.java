@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Per-call update for the ridden flying form. When it lands without BLOCKING, it is replaced by
+ * Per-call update for the ridden flying form. When it lands alive without BLOCKING, it is replaced by
  * LonghorntamedEntity.
  */
 public class LgtrtickupdateProcedure {
@@ -43,7 +43,7 @@ public class LgtrtickupdateProcedure {
 		} else {
 			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.5, -0.2, Math.cos(Math.toRadians(entity.m_146908_())) * 0.5));
 		}
-		if (entity.m_20096_()) {
+		if (entity.m_6084_() && entity.m_20096_()) {
 			// An active BLOCKING effect stops the swap, even when landed.
 			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_((BeetlecraftModMobEffects.BLOCKING.get()))) {
 			} else {

@@ -48,10 +48,10 @@ public class LonghornflyingOnEntityTickUpdateProcedure {
 		} else {
 			entity.m_6858_(true);
 		}
-		// It swaps back only after FLYDURATION ends and the entity has landed. A landing
+		// It swaps back only after FLYDURATION ends and the entity has landed alive. A landing
 		// mid-flight keeps the flying form.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((BeetlecraftModMobEffects.FLYDURATION.get())))) {
-			if (entity.m_20096_()) {
+			if (entity.m_6084_() && entity.m_20096_()) {
 				// Flight over and landed: swap back to the ground entity
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new LonghornbeetleEntity(BeetlecraftModEntities.LONGHORNBEETLE.get(), _level);

@@ -43,8 +43,8 @@ public class LonghorntamedOnEntityTickUpdateProcedure {
 			}
 		}
 		// FLYINGTICK comes from a queued task, so this check sees it only on a call after that
-		// task has run.
-		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_((BeetlecraftModMobEffects.FLYINGTICK.get()))) {
+		// task has run. A dead entity is not replaced.
+		if (entity.m_6084_() && entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_((BeetlecraftModMobEffects.FLYINGTICK.get()))) {
 			// Take off: replace with the ridden flying entity
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LgtridingEntity(BeetlecraftModEntities.LGTRIDING.get(), _level);
