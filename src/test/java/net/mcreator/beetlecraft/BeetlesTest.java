@@ -52,6 +52,10 @@ class BeetlesTest {
 		m.m_7292_(new MobEffectInstance(e.get(), 200, 1, false, false));
 	}
 
+	static void hit(ServerLevel l, Mob m, float amount) {
+		m.m_6469_(new DamageSource(l.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), amount);
+	}
+
 	static boolean has(Mob m, RegistryObject<MobEffect> e) {
 		return m.m_21023_(e.get());
 	}
@@ -250,10 +254,6 @@ class BeetlesTest {
 		hit(l, m, 100);
 		l.tick();
 		assertEquals(0, count(l, Entity.class));
-	}
-
-	static void hit(ServerLevel l, Mob m, float amount) {
-		m.m_6469_(new DamageSource(l.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), amount);
 	}
 
 	@ParameterizedTest
