@@ -14,7 +14,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.beetlecraft.init.BeetlecraftModBlocks;
-import net.mcreator.beetlecraft.init.BeetlecraftModEntities;
 import net.mcreator.beetlecraft.init.BeetlecraftModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;

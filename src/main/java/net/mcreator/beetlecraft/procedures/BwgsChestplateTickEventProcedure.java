@@ -2,7 +2,6 @@ package net.mcreator.beetlecraft.procedures;
 
 import net.mcreator.beetlecraft.init.BeetlecraftModItems;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,13 +14,13 @@ public class BwgsChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		// The push follows yaw: yaw 0 gives (0, 0.4, 0.4), and yaw 90 gives about (-0.4, 0.4, 0).
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BeetlecraftModMobEffects.BWINGEFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.BWINGEFFECT.get())) {
 			entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.4), 0.4, (Math.cos(Math.toRadians(entity.m_146908_())) * 0.4)));
 		}
 		// The worn chest item follows state: flap while BWINGEFFECT is active, glide when m_20096_
 		// is false, otherwise the plain one. Each call puts in a new stack, so nothing from the
 		// previous stack carries over.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BeetlecraftModMobEffects.BWINGEFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.BWINGEFFECT.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {

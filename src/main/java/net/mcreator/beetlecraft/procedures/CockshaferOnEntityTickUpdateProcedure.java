@@ -6,11 +6,9 @@ import net.mcreator.beetlecraft.entity.CockshaferflyEntity;
 import net.mcreator.beetlecraft.init.BeetlecraftModEntities;
 import net.mcreator.beetlecraft.init.BeetlecraftModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -29,23 +27,23 @@ public class CockshaferOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 200, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) BeetlecraftModMobEffects.STAGSTARTFLIGHT.get(), 200, 1, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get(), 200, 1, false, false));
 		}
 		// Every call made while STAGSTARTFLIGHT is active queues another delayed DASH grant, so a
 		// single start can queue several grants.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BeetlecraftModMobEffects.STAGSTARTFLIGHT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get())) {
 			if (entity instanceof CockshaferEntity) {
 				((CockshaferEntity) entity).setAnimation("flystart");
 			}
 			BeetlecraftMod.queueServerWork(25, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BeetlecraftModMobEffects.DASH.get(), 200, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.DASH.get(), 200, 1, false, false));
 			});
 		}
 		// With DASH active, the entity is replaced by a CockshaferflyEntity with the same position,
 		// yaw and rider, and a vertical speed of 0.3. Spawning needs a ServerLevel, and removal runs only
 		// where m_5776_ is false.
-		if ((entity.m_6084_()) && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BeetlecraftModMobEffects.DASH.get())) {
+		if (entity.m_6084_() && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.DASH.get())) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new CockshaferflyEntity(BeetlecraftModEntities.COCKSHAFERFLY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);

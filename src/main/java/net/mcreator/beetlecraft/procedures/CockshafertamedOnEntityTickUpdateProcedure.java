@@ -45,7 +45,7 @@ public class CockshafertamedOnEntityTickUpdateProcedure {
 							// sin(yaw + 180°) equals -sin(yaw), so this is the facing direction
 							// scaled to 0.2. For example, yaw 90 gives x = -0.2 and z ≈ 0. The
 							// upward part is a fixed 0.02.
-							entityToSpawn.m_20334_((Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.2), (0.02), (Math.cos(Math.toRadians(entity.m_146908_())) * 0.2));
+							entityToSpawn.m_20334_((Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.2), 0.02, (Math.cos(Math.toRadians(entity.m_146908_())) * 0.2));
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							_level.m_7967_(entityToSpawn);
@@ -79,7 +79,7 @@ public class CockshafertamedOnEntityTickUpdateProcedure {
 							entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);
 							entityToSpawn.m_5618_(entity.m_146908_());
 							entityToSpawn.m_5616_(entity.m_146908_());
-							entityToSpawn.m_20334_((0), (0.3), (0));
+							entityToSpawn.m_20334_(0, 0.3, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							_level.m_7967_(entityToSpawn);

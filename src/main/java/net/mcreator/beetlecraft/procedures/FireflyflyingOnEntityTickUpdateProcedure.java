@@ -41,7 +41,7 @@ public class FireflyflyingOnEntityTickUpdateProcedure {
 					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);
 					entityToSpawn.m_5618_(entity.m_146908_());
 					entityToSpawn.m_5616_(entity.m_146908_());
-					entityToSpawn.m_20334_((0), (0), (0));
+					entityToSpawn.m_20334_(0, 0, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					_level.m_7967_(entityToSpawn);

@@ -3,7 +3,6 @@ package net.mcreator.beetlecraft.procedures;
 import net.mcreator.beetlecraft.init.BeetlecraftModBlocks;
 import net.mcreator.beetlecraft.init.BeetlecraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,7 @@ public class JathangingtickProcedure {
 		if (!(world instanceof Level _lvl26 && _lvl26.m_46461_())) {
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BeetlecraftModParticleTypes.GLOWEFFECT.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_(BeetlecraftModParticleTypes.GLOWEFFECT.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.1, 0.1, 0.1, 0.1);
 			}
 		}
 		// Drop the jar as an item when nothing is left above it
