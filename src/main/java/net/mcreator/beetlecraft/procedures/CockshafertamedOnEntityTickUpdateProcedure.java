@@ -25,8 +25,8 @@ public class CockshafertamedOnEntityTickUpdateProcedure {
 		if (entity.m_20160_()) {
 			// FIGHT triggers one attack. BLOCKING, applied below for 20 ticks, skips repeats while
 			// it lasts and so works as a cooldown.
-			if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BeetlecraftModMobEffects.FIGHT.get())) {
-				if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(BeetlecraftModMobEffects.BLOCKING.get()))) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.FIGHT.get())) {
+				if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(BeetlecraftModMobEffects.BLOCKING.get()))) {
 					if (entity instanceof CockshafertamedEntity animatable)
 						animatable.setAnimation("attack");
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -53,8 +53,8 @@ public class CockshafertamedOnEntityTickUpdateProcedure {
 					});
 					// FIGHT is cleared as soon as the spore is queued, so each application fires
 					// only once.
-					if (entity instanceof LivingEntity _livEnt41)
-						_livEnt41.m_21195_(BeetlecraftModMobEffects.FIGHT.get());
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(BeetlecraftModMobEffects.FIGHT.get());
 				}
 			}
 			// Reapplied every tick while ridden. The 1-tick duration makes it lapse as soon as
@@ -62,7 +62,7 @@ public class CockshafertamedOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 2, false, false));
 			// ALLOWFLIGHT is not cleared here, so every tick it lasts queues another swap.
-			if (entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
 				if (entity instanceof CockshafertamedEntity animatable)
 					animatable.setAnimation("flystart");
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

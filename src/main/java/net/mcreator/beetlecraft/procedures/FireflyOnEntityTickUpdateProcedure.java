@@ -20,7 +20,7 @@ public class FireflyOnEntityTickUpdateProcedure {
 			return;
 		// Roughly a 4% chance per tick while it is not day, which averages about 25 ticks before
 		// takeoff.
-		if (Math.random() < 0.04 && (!(world instanceof Level _lvl48 && _lvl48.m_46461_()))) {
+		if (Math.random() < 0.04 && (!(world instanceof Level _lvl && _lvl.m_46461_()))) {
 			if (entity instanceof FireflyEntity animatable)
 				animatable.setAnimation("flystart");
 			// 20 ticks matches the 20-tick delay below and holds it in place during flystart.

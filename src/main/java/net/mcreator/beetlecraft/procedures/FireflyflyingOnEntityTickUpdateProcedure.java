@@ -22,7 +22,7 @@ public class FireflyflyingOnEntityTickUpdateProcedure {
 		if (!entity.m_20096_()) {
 			// About 4% per tick during the day, skipped while BLOCKING lasts. The target is up to
 			// 10 blocks off on each horizontal axis and 50 below, so y 70 aims at y 20.
-			if (Math.random() < 0.04 && (world instanceof Level _lvl25 && _lvl25.m_46461_()) && !(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(BeetlecraftModMobEffects.BLOCKING.get()))) {
+			if (Math.random() < 0.04 && (world instanceof Level _lvl && _lvl.m_46461_()) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.BLOCKING.get()))) {
 				// During the day, head down towards the ground
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y - 50, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), 1);
@@ -35,7 +35,7 @@ public class FireflyflyingOnEntityTickUpdateProcedure {
 		// Touching ground or water alive in the day swaps it back to the grounded FIREFLY at once,
 		// with zero velocity. At night it keeps flying.
 		if (entity.m_6084_() && (entity.m_20096_() || entity.m_20069_())) {
-			if (world instanceof Level _lvl60 && _lvl60.m_46461_()) {
+			if (world instanceof Level _lvl && _lvl.m_46461_()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new FireflyEntity(BeetlecraftModEntities.FIREFLY.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);

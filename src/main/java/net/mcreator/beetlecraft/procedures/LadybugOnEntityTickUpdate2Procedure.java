@@ -27,7 +27,7 @@ public class LadybugOnEntityTickUpdate2Procedure {
 		}
 		// STAGSTARTFLIGHT lasts 200 ticks. On every tick it holds, this plays flystart and queues
 		// a DASH.
-		if (entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get())) {
 			if (entity instanceof LadybugEntity animatable)
 				animatable.setAnimation("flystart");
 			// DASH lands 25 ticks after the first tick of STAGSTARTFLIGHT. That first DASH causes
@@ -38,7 +38,7 @@ public class LadybugOnEntityTickUpdate2Procedure {
 			});
 		}
 		// Replace this entity with its flying variant
-		if (entity.m_6084_() && entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(BeetlecraftModMobEffects.DASH.get())) {
+		if (entity.m_6084_() && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.DASH.get())) {
 			// The swap happens on the first tick DASH is present. The flying form copies the yaw
 			// and gets 0.3 upward speed.
 			if (world instanceof ServerLevel _level) {

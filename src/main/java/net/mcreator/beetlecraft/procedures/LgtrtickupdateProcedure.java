@@ -34,8 +34,8 @@ public class LgtrtickupdateProcedure {
 		// z gets the full factor. At 90, x is sin(270°)·0.6 = -0.6 and z is 0. Only FLYDURATION
 		// together with ALLOWFLIGHT climbs, at 0.2. Otherwise it sinks at -0.2, with factor 0.7,
 		// or 0.5 without FLYDURATION.
-		if (entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get())) {
-			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get())) {
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
 				entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.6, 0.2, Math.cos(Math.toRadians(entity.m_146908_())) * 0.6));
 			} else {
 				entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.7, -0.2, Math.cos(Math.toRadians(entity.m_146908_())) * 0.7));
@@ -45,7 +45,7 @@ public class LgtrtickupdateProcedure {
 		}
 		if (entity.m_6084_() && entity.m_20096_()) {
 			// An active BLOCKING effect stops the swap, even when landed.
-			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(BeetlecraftModMobEffects.BLOCKING.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.BLOCKING.get())) {
 			} else {
 				// Landed: swap back to the tamed ground entity
 				if (world instanceof ServerLevel _level) {

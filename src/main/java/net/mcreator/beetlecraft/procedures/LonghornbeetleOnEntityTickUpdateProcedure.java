@@ -36,7 +36,7 @@ public class LonghornbeetleOnEntityTickUpdateProcedure {
 		}
 		// Each call while STAGSTARTFLIGHT lasts queues another delayed task, so DASH is applied
 		// again 35 after each of those calls.
-		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get())) {
 			if (entity instanceof LonghornbeetleEntity _datEntSetS)
 				_datEntSetS.setAnimation("flystart");
 			BeetlecraftMod.queueServerWork(35, () -> {
@@ -46,7 +46,7 @@ public class LonghornbeetleOnEntityTickUpdateProcedure {
 		}
 		// The swap needs both m_6084_ and DASH.
 		if (entity.m_6084_()) {
-			if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(BeetlecraftModMobEffects.DASH.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.DASH.get())) {
 				// Take off: replace with the flying entity
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new LonghornflyingEntity(BeetlecraftModEntities.LONGHORNFLYING.get(), _level);

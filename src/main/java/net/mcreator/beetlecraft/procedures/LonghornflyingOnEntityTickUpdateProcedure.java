@@ -28,14 +28,14 @@ public class LonghornflyingOnEntityTickUpdateProcedure {
 			return;
 		// The horizontal factor is 0.4 from the m_146908_ angle in both cases. The vertical part
 		// is 0.1 while FLYDURATION lasts and -0.3 after it ends.
-		if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get())) {
 			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.4, 0.1, Math.cos(Math.toRadians(entity.m_146908_())) * 0.4));
 		} else {
 			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 0.4, -0.3, Math.cos(Math.toRadians(entity.m_146908_())) * 0.4));
 		}
 		// While LOOKCONDITION is absent, every call queues a task, so several can run 10 later.
 		// Each one applies it again for 30.
-		if (!(entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(BeetlecraftModMobEffects.LOOKCONDITION.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.LOOKCONDITION.get()))) {
 			BeetlecraftMod.queueServerWork(10, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.LOOKCONDITION.get(), 30, 1, false, false));
@@ -43,14 +43,14 @@ public class LonghornflyingOnEntityTickUpdateProcedure {
 		}
 		// m_6858_ gets false while LOOKCONDITION holds and true otherwise, so it flips each time
 		// the 30-long effect lapses.
-		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(BeetlecraftModMobEffects.LOOKCONDITION.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.LOOKCONDITION.get())) {
 			entity.m_6858_(false);
 		} else {
 			entity.m_6858_(true);
 		}
 		// It swaps back only after FLYDURATION ends and the entity has landed alive. A landing
 		// mid-flight keeps the flying form.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.FLYDURATION.get()))) {
 			if (entity.m_6084_() && entity.m_20096_()) {
 				// Flight over and landed: swap back to the ground entity
 				if (world instanceof ServerLevel _level) {

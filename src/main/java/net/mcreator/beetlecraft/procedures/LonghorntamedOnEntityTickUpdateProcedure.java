@@ -28,7 +28,7 @@ public class LonghorntamedOnEntityTickUpdateProcedure {
 			return;
 		// This runs on every landed call while ALLOWFLIGHT lasts, so each such call queues another
 		// FLYINGTICK task.
-		if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.ALLOWFLIGHT.get())) {
 			if (entity.m_20096_()) {
 				// f_19597_ lasts 60 with amplifier 200, which covers the 35 wait before FLYINGTICK
 				// is applied.
@@ -44,7 +44,7 @@ public class LonghorntamedOnEntityTickUpdateProcedure {
 		}
 		// FLYINGTICK comes from a queued task, so this check sees it only on a call after that
 		// task has run. A dead entity is not replaced.
-		if (entity.m_6084_() && entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(BeetlecraftModMobEffects.FLYINGTICK.get())) {
+		if (entity.m_6084_() && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.FLYINGTICK.get())) {
 			// Take off: replace with the ridden flying entity
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LgtridingEntity(BeetlecraftModEntities.LGTRIDING.get(), _level);
