@@ -21,36 +21,27 @@ public class BwgsChestplateTickEventProcedure {
 		// is false, otherwise the plain one. Each call puts in a new stack, so nothing from the
 		// previous stack carries over.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.BWINGEFFECT.get())) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Players get index 2 of f_35975_ written directly and then m_6596_; other
-					// living entities use EquipmentSlot.CHEST.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(BeetlecraftModItems.BWINGSFLAP_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeetlecraftModItems.BWINGSFLAP_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				// Players get index 2 of f_35975_ written directly and then m_6596_; other
+				// living entities use EquipmentSlot.CHEST.
+				_player.m_150109_().f_35975_.set(2, new ItemStack(BeetlecraftModItems.BWINGSFLAP_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeetlecraftModItems.BWINGSFLAP_CHESTPLATE.get()));
 			}
 		} else if (!entity.m_20096_()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(BeetlecraftModItems.BWINGSGLIDE_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeetlecraftModItems.BWINGSGLIDE_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(BeetlecraftModItems.BWINGSGLIDE_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeetlecraftModItems.BWINGSGLIDE_CHESTPLATE.get()));
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(BeetlecraftModItems.BWGS_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeetlecraftModItems.BWGS_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(BeetlecraftModItems.BWGS_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeetlecraftModItems.BWGS_CHESTPLATE.get()));
 			}
 		}
 	}
