@@ -28,7 +28,7 @@ public class WispysandwichItem extends Item {
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
 		// Only the main hand gets the two extra modifiers; every other slot gets the base map
 		// unchanged.
-		if (equipmentSlot == net.minecraft.world.entity.EquipmentSlot.MAINHAND) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			// The base modifiers are copied in first, so the two additions extend the map rather
 			// than replace it.
@@ -49,9 +49,6 @@ public class WispysandwichItem extends Item {
 		// The base result is taken before the procedure runs, and that stack is what gets
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WispysandwichPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

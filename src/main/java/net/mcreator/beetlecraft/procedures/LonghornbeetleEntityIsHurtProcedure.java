@@ -8,7 +8,7 @@ public class LonghornbeetleEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Only a LonghornbeetleEntity gets the hurt animation. Others are left unchanged.
-		if (entity instanceof LonghornbeetleEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurt");
+		if (entity instanceof LonghornbeetleEntity animatable)
+			animatable.setAnimation("hurt");
 	}
 }

@@ -37,8 +37,8 @@ public class LonghornbeetleOnEntityTickUpdateProcedure {
 		// Each call while STAGSTARTFLIGHT lasts queues another delayed task, so DASH is applied
 		// again 35 after each of those calls.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeetlecraftModMobEffects.STAGSTARTFLIGHT.get())) {
-			if (entity instanceof LonghornbeetleEntity _datEntSetS)
-				_datEntSetS.setAnimation("flystart");
+			if (entity instanceof LonghornbeetleEntity animatable)
+				animatable.setAnimation("flystart");
 			BeetlecraftMod.queueServerWork(35, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.DASH.get(), 200, 1, false, false));

@@ -34,8 +34,8 @@ public class LonghorntamedOnEntityTickUpdateProcedure {
 				// is applied.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, false, false));
-				if (entity instanceof LonghorntamedEntity _datEntSetS)
-					_datEntSetS.setAnimation("flystart");
+				if (entity instanceof LonghorntamedEntity animatable)
+					animatable.setAnimation("flystart");
 				BeetlecraftMod.queueServerWork(35, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BeetlecraftModMobEffects.FLYINGTICK.get(), 60, 1, false, false));
